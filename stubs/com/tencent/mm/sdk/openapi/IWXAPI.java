@@ -1,0 +1,15 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Intent;
+
+import com.tencent.mm.sdk.modelbase.BaseResp;
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+
+public class IWXAPI {
+    public void handleIntent(Intent intent, IWXAPIEventHandler handler) {
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = intent.getStringExtra("code");
+        handler.onResp("auth".equals(intent.getStringExtra("type")) ? auth : new BaseResp());
+    }
+}
